@@ -1,0 +1,13 @@
+// Stand-in for androidx.work's class, which no reachable registry serves.
+package androidx.work.impl.foreground;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class SystemForegroundService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
