@@ -35,8 +35,8 @@ public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
     /**
      * The last argument is the foreground service type.
      */
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     public static /* synthetic */ void m$1() {
